@@ -5,7 +5,7 @@ import com.calverex.smart.uispec.list.bean.IUIItemBean
 
 open class PanelMoreLocalSource : BasePanelMoreSource() {
 
-    private var callback: IThingResultCallback<List<IUIItemBean>>? = null
+    var callback: IThingResultCallback<List<IUIItemBean>>? = null
 
     override fun deliverResult(data: List<IUIItemBean>) {
         // With no callback set, the result is dropped silently; only onSuccess is ever called
