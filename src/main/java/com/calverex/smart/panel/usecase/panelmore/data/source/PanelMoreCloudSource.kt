@@ -10,7 +10,7 @@ open class PanelMoreCloudSource : BasePanelMoreSource() {
     override fun deliverResult(data: List<IUIItemBean>) {
         // With no callback set, the result is dropped silently; only onSuccess is ever called
         // here.
-        this@PanelMoreCloudSource.callback?.onSuccess(data)
+        callback?.onSuccess(data)
     }
 
 }

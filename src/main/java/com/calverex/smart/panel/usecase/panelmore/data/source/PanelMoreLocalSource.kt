@@ -10,6 +10,6 @@ open class PanelMoreLocalSource : BasePanelMoreSource() {
     override fun deliverResult(data: List<IUIItemBean>) {
         // With no callback set, the result is dropped silently; only onSuccess is ever called
         // here.
-        this@PanelMoreLocalSource.callback?.onSuccess(data)
+        callback?.onSuccess(data)
     }
 }
