@@ -5,8 +5,6 @@ import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingUserPlugin
 import com.calverex.smart.sdk.api.IThingUser
 
-import kotlin.jvm.JvmStatic
-
 /**
  * The init block runs once, on first access to this object, before the first getUser() lookup.
  */
